@@ -1,0 +1,4 @@
+package net.fabricmc.api; // stand-in: ClientModInitializer
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,2 @@
+package net.fabricmc.api; // stand-in: EnvType
+public enum EnvType { CLIENT, SERVER }

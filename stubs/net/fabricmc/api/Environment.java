@@ -1,0 +1,4 @@
+package net.fabricmc.api; // stand-in: Environment
+public @interface Environment {
+    EnvType value();
+}

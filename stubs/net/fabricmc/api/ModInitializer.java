@@ -1,0 +1,4 @@
+package net.fabricmc.api; // stand-in: ModInitializer
+public interface ModInitializer {
+    void onInitialize();
+}

@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: NavigationType
+public enum class_10 {}

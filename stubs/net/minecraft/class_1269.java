@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: ActionResult
+public enum class_1269 { field_5812, field_21466, field_5811, field_5814 }

@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: EntityAttribute
+public class class_1320 {}

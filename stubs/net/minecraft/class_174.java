@@ -1,0 +1,4 @@
+package net.minecraft; // stand-in: Criteria
+public class class_174 {
+    public static final class_4711 field_24478 = new class_4711();
+}

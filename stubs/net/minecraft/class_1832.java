@@ -1,0 +1,4 @@
+package net.minecraft; // stand-in: ToolMaterial
+public interface class_1832 {
+    int method_8025();
+}

@@ -1,0 +1,5 @@
+package net.minecraft; // stand-in: BlockView
+public interface class_1922 {
+    class_2680 method_8320(class_2338 pos);
+    class_2586 method_8321(class_2338 pos);
+}

@@ -1,0 +1,4 @@
+package net.minecraft; // stand-in: BlockEntityProvider
+public interface class_2343 {
+    class_2586 method_10123(class_2338 pos, class_2680 state);
+}

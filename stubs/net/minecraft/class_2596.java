@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: Packet
+public interface class_2596<T> {}

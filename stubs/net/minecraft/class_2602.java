@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: ClientPlayPacketListener
+public interface class_2602 {}

@@ -1,0 +1,4 @@
+package net.minecraft; // stand-in: ServerWorld
+public class class_3218 extends class_1937 {
+    public class_3218() { super(false); }
+}

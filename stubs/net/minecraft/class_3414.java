@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: SoundEvent
+public class class_3414 {}

@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: ShapeContext
+public interface class_3726 {}

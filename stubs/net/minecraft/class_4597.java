@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in: VertexConsumerProvider
+public interface class_4597 {}

@@ -1,0 +1,4 @@
+package net.minecraft; // stand-in: ClientWorld
+public class class_638 extends class_1937 {
+    public class_638() { super(true); }
+}
