@@ -1,2 +1,2 @@
 package net.minecraft; // stand-in: EquipmentSlot
-public enum class_1304 { field_6173, field_6171 }
+public enum class_1304 { field_6173 }

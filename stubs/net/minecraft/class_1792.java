@@ -3,16 +3,9 @@ import com.google.common.collect.*;
 import java.util.UUID;
 public class class_1792 {
     protected static final UUID field_8006 = UUID.randomUUID(), field_8001 = UUID.randomUUID();
-    final int maxDamage;
-    public class_1792(class_1793 settings) { maxDamage = settings.maxDamage; }
+    public class_1792(class_1793 settings) {}
     public class_1799 method_7854() { return new class_1799(this, 1); }
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
     public Multimap<class_1320, class_1322> method_7844(class_1304 slot) { return ImmutableMultimap.of(); }
-    public static class class_1793 {
-        private int maxDamage;
-        public class_1793 method_7898(int maxDamage) {
-            if (this.maxDamage == 0) this.maxDamage = maxDamage;
-            return this;
-        }
-    }
+    public static class class_1793 {}
 }

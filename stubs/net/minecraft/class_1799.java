@@ -1,23 +1,14 @@
 package net.minecraft; // stand-in: ItemStack
-import java.util.*;
 import java.util.function.Consumer;
 public final class class_1799 {
     private final class_1792 item;
     private int count, damage;
-    final Map<class_1887, Integer> enchantments = new HashMap<>();
     public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
     public class_1792 method_7909() { return item; }
     public boolean method_31574(class_1792 item) { return this.item == item; }
     public int method_7947() { return count; }
     public void method_7939(int count) { this.count = count; }
     public int method_7919() { return damage; }
-    public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); }
     public class_1799 method_7972() { return new class_1799(item, count); }
-    public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
-        if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage) {
-            breakCallback.accept(entity);
-            count--;
-            damage = 0;
-        }
-    }
+    public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) { damage += amount; }
 }

@@ -1,4 +1,2 @@
 package net.minecraft; // stand-in: ToolMaterial
-public interface class_1832 {
-    int method_8025();
-}
+public interface class_1832 {}

@@ -1,4 +1,4 @@
-package net.minecraft; // stand-in: EnchantmentHelper
+package net.minecraft; // stand-in: EnchantmentHelper, for items without enchantments
 public class class_1890 {
-    public static int method_8225(class_1887 enchantment, class_1799 stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
+    public static int method_8225(class_1887 enchantment, class_1799 stack) { return 0; }
 }

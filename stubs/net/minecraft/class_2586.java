@@ -9,11 +9,7 @@ public abstract class class_2586 {
     public void method_5431() {}
     protected void method_11007(class_2487 nbt) {}
     public void method_11014(class_2487 nbt) {}
-    public final class_2487 method_38244() {
-        class_2487 nbt = new class_2487();
-        method_11007(nbt);
-        return nbt;
-    }
+    public final class_2487 method_38244() { class_2487 nbt = new class_2487(); method_11007(nbt); return nbt; }
     public class_2487 method_16887() { return new class_2487(); }
     public class_2596<class_2602> method_38235() { return null; }
 }

@@ -10,11 +10,8 @@ public class class_2689<O, S extends class_2688<O, S>> {
     }
     public ImmutableList<S> method_11662() { return ImmutableList.copyOf(states); }
     public S method_11664() { return states.get(0); }
-    public static class class_2690<O, S extends class_2688<O, S>> {
+    public static class class_2690<O, S> {
         class_2769<?> property;
-        public class_2690<O, S> method_11667(class_2769<?>... properties) {
-            property = properties[0];
-            return this;
-        }
+        public class_2690<O, S> method_11667(class_2769<?>... properties) { property = properties[0]; return this; }
     }
 }

@@ -2,7 +2,6 @@ package net.minecraft; // stand-in: Identifier
 public class class_2960 {
     private final String namespace, path;
     public class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
-    public class_2960(String path) { this("minecraft", path); }
     public String method_12836() { return namespace; }
     public String method_12832() { return path; }
     public String toString() { return namespace + ":" + path; }

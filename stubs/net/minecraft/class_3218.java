@@ -1,4 +1,2 @@
 package net.minecraft; // stand-in: ServerWorld
-public class class_3218 extends class_1937 {
-    public class_3218() { super(false); }
-}
+public class class_3218 extends class_1937 {}

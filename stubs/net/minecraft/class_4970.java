@@ -1,13 +1,10 @@
 package net.minecraft; // stand-in: AbstractBlock
 import java.util.List;
 public abstract class class_4970 {
-    public class_4970(class_2251 settings) {}
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
     public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
-    public static class class_2251 {
-        public static class_2251 method_9637() { return new class_2251(); }
-    }
+    public static class class_2251 { public static class_2251 method_9637() { return new class_2251(); } }
     public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
         protected class_4971(class_2248 block, List<class_2680> states, Comparable<?> value) { super(block, states, value); }
         public class_2248 method_26204() { return owner; }

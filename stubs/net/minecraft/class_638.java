@@ -1,4 +1,2 @@
 package net.minecraft; // stand-in: ClientWorld
-public class class_638 extends class_1937 {
-    public class_638() { super(true); }
-}
+public class class_638 extends class_1937 {}

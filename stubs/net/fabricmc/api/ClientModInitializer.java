@@ -1,4 +1,2 @@
 package net.fabricmc.api; // stand-in: ClientModInitializer
-public interface ClientModInitializer {
-    void onInitializeClient();
-}
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,4 +1,2 @@
 package net.fabricmc.api; // stand-in: Environment
-public @interface Environment {
-    EnvType value();
-}
+public @interface Environment { EnvType value(); }

@@ -1,4 +1,2 @@
 package net.fabricmc.api; // stand-in: ModInitializer
-public interface ModInitializer {
-    void onInitialize();
-}
+public interface ModInitializer { void onInitialize(); }

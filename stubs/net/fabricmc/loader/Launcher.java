@@ -1,16 +1,14 @@
 package net.fabricmc.loader; // stand-in: Fabric Loader's start
-import com.google.gson.*;
+import com.google.gson.Gson;
 import java.io.InputStreamReader;
+import java.util.*;
 import net.fabricmc.api.*;
-import net.minecraft.class_1802;
 public class Launcher {
+    record ModJson(Map<String, List<String>> entrypoints) {}
     public static void main(String[] args) throws Exception {
-        class_1802.field_8162.getClass(); // the game's own content is registered before any mod starts
-        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-        for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(entrypoint)).onInitialize();
-        for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(entrypoint)).onInitializeClient();
+        ModJson mod = new Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")), ModJson.class);
+        for (String main : mod.entrypoints().get("main")) ((ModInitializer) create(main)).onInitialize();
+        for (String client : mod.entrypoints().get("client")) ((ClientModInitializer) create(client)).onInitializeClient();
     }
-    private static Object create(JsonElement entrypoint) throws Exception {
-        return Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
-    }
+    private static Object create(String name) throws Exception { return Class.forName(name).getConstructor().newInstance(); }
 }

@@ -28,8 +28,7 @@ public class CropLabelBlockEntityRenderer implements class_827<CropLabelBlockEnt
             return;
         }
         class_2350 facing = (class_2350) entity.method_11010().method_11654(CropLabelBlock.FACING);
-        // The label's box stands against the block's edge on its FACING side; the crop is drawn on the
-        // box's inner face, turned with it.
+        // On the inner face of the label, which stands at the block's FACING edge.
         matrices.method_22903();
         matrices.method_22904(0.5D, 0.22D, 0.5D);
         matrices.method_22907(class_7833.field_40716.rotationDegrees(180.0F - facing.method_10144()));
