@@ -14,7 +14,7 @@ public class class_2248 extends class_4970 {
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return new class_265() {}; }
     public static List<class_1799> method_9562(class_2680 state, class_3218 world, class_2338 pos, class_2586 blockEntity) {
         if (!(state.method_26204() instanceof class_2302 crop)) return List.of();
-        return crop.method_9825(state) ? List.of(new class_1799(class_1802.field_8861, 1), new class_1799(class_1802.field_8317, 3)) : List.of(new class_1799(class_1802.field_8317, 1));
+        return crop == class_2246.field_10293 && crop.method_9825(state) ? List.of(new class_1799(class_1802.field_8861, 1), new class_1799(class_1802.field_8317, 3)) : List.of(crop.method_9574(world, pos, state));
     }
     public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) { if (stack.method_7947() > 0) world.drops.add(stack); }
     public final class_2680 method_9564() { return defaultState; }

@@ -107,11 +107,11 @@ class FarmersAddonsTest {
     @Test
     void scytheHarvestsRipeWheatAround() {
         var world = new class_3218();
-        var wheat = (class_2302) class_2246.field_10293;
-        for (int x = 0; x < 3; x++) world.method_8501(new class_2338(x, 64, 0), wheat.method_9828(7));
+        class_2302 wheat = (class_2302) class_2246.field_10293, otherCrop = new class_2302(null);
+        for (int x = 0; x < 3; x++) world.method_8501(new class_2338(x, 64, 0), (x == 1 ? otherCrop : wheat).method_9828(7));
         scythe(world);
         assertEquals(List.of(false, false, true), List.of(0, 1, 2).stream().map(x -> wheat.method_9825(world.method_8320(new class_2338(x, 64, 0)))).toList());
-        assertEquals(2, world.drops.stream().filter(drop -> drop.method_31574(class_1802.field_8861)).count());
+        assertEquals(1, world.drops.stream().filter(drop -> drop.method_31574(class_1802.field_8861)).count());
         assertEquals(class_1269.field_5811, scythe(world));
     }
 

@@ -103,25 +103,25 @@ public class ScytheItem extends class_1831 {
                 if (mainDrop != null) {
                     // the first drop is the main crop drop; rerolls only apply to it
                     class_2248.method_9577(world, blockPos, mainDrop);
-                    class_1799 copy = mainDrop.method_7972();
                     // rerolls is shared by every position, so extra drops go only to the first
                     // crops harvested until it reaches 0. Each extra stack has count 0 or 1.
                     while(rerolls > 0) {
+                        class_1799 copy = mainDrop.method_7972();
                         copy.method_7939((int) (Math.random()*2));
                         class_2248.method_9577(world, blockPos, copy);
                         --rerolls;
                     }
                 }
 
+                // The crop is set back to its method_9828(0) state in place.
+                class_2680 state = ((class_2302)(Object) blockState.method_26204()).method_9828(0);
+                world.method_8501(blockPos, state);
+                world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, state));
+                playerEntity.method_17356(class_3417.field_17610, class_3419.field_15245, 1.0F, 1.0F);
+                playerEntity.method_7263();
+
                 for (int i = 1; i < drops.size(); i++) {
                     class_1799 drop = drops.get(i);
-
-                    // The crop is set back to its method_9828(0) state in place.
-                    class_2680 state = ((class_2302)(Object) blockState.method_26204()).method_9828(0);
-                    world.method_8501(blockPos, state);
-                    world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, state));
-                    playerEntity.method_17356(class_3417.field_17610, class_3419.field_15245, 1.0F, 1.0F);
-                    playerEntity.method_7263();
 
                     // A drop matching method_9574's item gets a count from 0 to count minus 1, so
                     // 3 becomes 0, 1 or 2. Other drops fall unchanged.
