@@ -35,7 +35,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3481;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -54,21 +53,21 @@ public class CropLabelBlock extends class_2237 implements class_2343 {
         super(settings);
         // The default state faces class_2350.field_11043, so any state made without a placement
         // context uses that direction.
-        this.method_9590((class_2680) ((class_2680) this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
         // Builds one shape per state once, so method_9530 is just a map read. This relies on
         // FACING being the only property that picks the shape.
-        this.shapesByState = ImmutableMap.copyOf((Map) this.field_10647.method_11662().stream().collect(Collectors.toMap(Function.identity(), CropLabelBlock::getShapeForState)));
+        this.shapesByState = ImmutableMap.copyOf(this.field_10647.method_11662().stream().collect(Collectors.toMap(Function.identity(), CropLabelBlock::getShapeForState)));
     }
 
     /**
      * Every state of this block is a key, since the map was built from all of them.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return (class_265) this.shapesByState.get(state);
+        return this.shapesByState.get(state);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042());
+        return this.method_9564().method_11657(FACING, ctx.method_8042());
     }
 
     /**
@@ -78,8 +77,7 @@ public class CropLabelBlock extends class_2237 implements class_2343 {
      */
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (!world.method_8608()) {
-            class_2586 t = world.method_8321(pos);
-            if (t instanceof CropLabelBlockEntity blockEntity) {
+            if (world.method_8321(pos) instanceof CropLabelBlockEntity blockEntity) {
                 class_1792 item = player.method_5998(hand).method_7909();
                 if (this.validCrop(item) || item.method_7854().method_31574(class_1802.field_8162)) {
                     blockEntity.setHandledCrop(item.method_7854());
@@ -99,7 +97,7 @@ public class CropLabelBlock extends class_2237 implements class_2343 {
      * state is in tag class_3481.field_20341.
      */
     private boolean validCrop(class_1792 item) {
-        return item instanceof class_1747 && (((class_1747) item).method_7711() instanceof class_2261 || ((class_1747) item).method_7711() instanceof class_2511 || ((class_1747) item).method_7711().method_9564().method_26164(class_3481.field_20341));
+        return item instanceof class_1747 blockItem && (blockItem.method_7711() instanceof class_2261 || blockItem.method_7711() instanceof class_2511 || blockItem.method_7711().method_9564().method_26164(class_3481.field_20341));
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
@@ -118,18 +116,18 @@ public class CropLabelBlock extends class_2237 implements class_2343 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     public class_2464 method_9604(class_2680 state) {
         return class_2464.field_11458;
     }
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
@@ -148,22 +146,16 @@ public class CropLabelBlock extends class_2237 implements class_2343 {
      * Any facing other than the three listed falls back to NORTH_SHAPE, vertical values included.
      */
     private static class_265 getShapeForState(class_2680 state) {
-        class_265 shape;
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11034:
-                shape = EAST_SHAPE;
-                break;
+                return EAST_SHAPE;
             case field_11035:
-                shape = SOUTH_SHAPE;
-                break;
+                return SOUTH_SHAPE;
             case field_11039:
-                shape = WEST_SHAPE;
-                break;
+                return WEST_SHAPE;
             default:
-                shape = NORTH_SHAPE;
+                return NORTH_SHAPE;
         }
-
-        return shape;
     }
 
 

@@ -3,7 +3,6 @@ package com.me.farmaddon.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.class_1269;
@@ -44,8 +43,8 @@ public class ScytheItem extends class_1831 {
         super(material, settings);
 
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Tool modifier", (double)attackDamage, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Tool modifier", attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Tool modifier", attackSpeed, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
     }
 
@@ -64,8 +63,8 @@ public class ScytheItem extends class_1831 {
                 // The criterion trigger and durability cost apply only to class_3222 players, and
                 // durability only when method_7337 is false. One use costs 1 point no matter how
                 // many crops fall.
-                if (playerEntity instanceof class_3222) {
-                    class_174.field_24478.method_23889((class_3222) playerEntity, pos, stack);
+                if (playerEntity instanceof class_3222 serverPlayer) {
+                    class_174.field_24478.method_23889(serverPlayer, pos, stack);
                     if (!playerEntity.method_7337()) {
                         stack.method_7956(1, playerEntity, (playerEntityx) -> {
                             playerEntityx.method_20236(context.method_20287());
@@ -90,10 +89,7 @@ public class ScytheItem extends class_1831 {
 
     private void harvest(class_1937 world, class_2338 pos, class_1657 playerEntity, int radius, int rerolls){
         // A vertical range of 0 keeps the scan on the clicked layer.
-        Iterator<class_2338> positions = class_2338.method_25996(pos, radius, 0, radius).iterator();
-
-        while(positions.hasNext()) {
-            class_2338 blockPos = positions.next();
+        for (class_2338 blockPos : class_2338.method_25996(pos, radius, 0, radius)) {
             class_2680 blockState = world.method_8320(blockPos);
             if (isHarvestableCrop(blockState)) {
                 List<class_1799> drops = class_2248.method_9562(blockState, (class_3218) world, blockPos, null);
@@ -114,7 +110,7 @@ public class ScytheItem extends class_1831 {
                 }
 
                 // The crop is set back to its method_9828(0) state in place.
-                class_2680 state = ((class_2302)(Object) blockState.method_26204()).method_9828(0);
+                class_2680 state = ((class_2302) blockState.method_26204()).method_9828(0);
                 world.method_8501(blockPos, state);
                 world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, state));
                 playerEntity.method_17356(class_3417.field_17610, class_3419.field_15245, 1.0F, 1.0F);
@@ -153,8 +149,8 @@ public class ScytheItem extends class_1831 {
     private boolean isHarvestableCrop(class_2680 state) {
         // Only class_2302 blocks for which method_9825 holds on this state count. The tag alone is
         // not enough.
-        return (state.method_26164(class_3481.field_20341) || (Object)state.method_26204() instanceof class_2302)
-                && (Object)state.method_26204() instanceof class_2302
-                && ((class_2302)(Object) state.method_26204()).method_9825(state);
+        return (state.method_26164(class_3481.field_20341) || state.method_26204() instanceof class_2302)
+                && state.method_26204() instanceof class_2302 crop
+                && crop.method_9825(state);
     }
 }

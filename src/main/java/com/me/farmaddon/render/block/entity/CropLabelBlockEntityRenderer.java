@@ -27,7 +27,7 @@ public class CropLabelBlockEntityRenderer implements class_827<CropLabelBlockEnt
         if (!entity.shouldRenderLabel()) {
             return;
         }
-        class_2350 facing = (class_2350) entity.method_11010().method_11654(CropLabelBlock.FACING);
+        class_2350 facing = entity.method_11010().method_11654(CropLabelBlock.FACING);
         // On the inner face of the label, which stands at the block's FACING edge.
         matrices.method_22903();
         matrices.method_22904(0.5D, 0.22D, 0.5D);
