@@ -66,8 +66,8 @@ public class ScytheItem extends class_1831 {
                 if (playerEntity instanceof class_3222 serverPlayer) {
                     class_174.field_24478.method_23889(serverPlayer, pos, stack);
                     if (!playerEntity.method_7337()) {
-                        stack.method_7956(1, playerEntity, (playerEntityx) -> {
-                            playerEntityx.method_20236(context.method_20287());
+                        stack.method_7956(1, playerEntity, (player) -> {
+                            player.method_20236(context.method_20287());
                         });
                     }
                 }
