@@ -5,6 +5,7 @@ import com.me.farmaddon.registry.BlockEntityRegister;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -46,7 +47,7 @@ public class CropLabelBlockEntity extends class_2586 {
     public void method_5431() {
         // field_11863 is dereferenced, so this must only run once the entity has a world. The
         // state is passed unchanged as both old and new.
-        this.field_11863.method_8413(this.field_11867, this.method_11010(), this.method_11010(), 3);
+        this.field_11863.method_8413(this.field_11867, this.method_11010(), this.method_11010(), class_2248.field_31036);
         super.method_5431();
     }
 
